@@ -72,7 +72,7 @@ public class ToiletPaperBlaster implements ModInitializer {
             TOILET_PAPER_PROJECTILE_ENTITY_TYPE_KEY,
             FabricEntityTypeBuilder.<ToiletPaperProjectileEntity>create(class_1311.field_17715, ToiletPaperProjectileEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f))
-                    .trackRangeBlocks(4)
+                    .trackRangeChunks(4)
                     .trackedUpdateRate(10)
                     .build(TOILET_PAPER_PROJECTILE_ENTITY_TYPE_KEY)
     );

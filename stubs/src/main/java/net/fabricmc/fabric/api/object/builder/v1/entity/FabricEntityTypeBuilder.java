@@ -11,7 +11,7 @@ public record FabricEntityTypeBuilder<T extends class_1297>(class_1299<T> type) 
     }
 
     public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { return this; }
-    public FabricEntityTypeBuilder<T> trackRangeBlocks(int blocks) { return this; }
+    public FabricEntityTypeBuilder<T> trackRangeChunks(int chunks) { return this; }
     public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) { return this; }
     public class_1299<T> build(class_5321<class_1299<?>> key) { return type; }
 }

@@ -94,13 +94,9 @@ public class ToiletPaperBlaster implements ModInitializer {
 
     // General registerItem method
     private static <T extends class_1792> T registerItem(class_5321<class_1792> key, Function<class_1792.class_1793, T> func, class_1792.class_1793 settings) {
-        // Set the registry key on the settings
-        class_1792.class_1793 idSettings = settings.method_63686(key);
-        // The key must already be on the settings when the item is constructed, so it is set
-        // before func runs.
-        T item = func.apply(idSettings);
-        // Returns the same instance that was registered, which is the one stored in the static
-        // field.
-        return class_2378.method_39197(class_7923.field_41178, key, item);
+        // Set the registry key on the settings. The key must already be on the settings when the
+        // item is constructed, so it is set before func runs. Returns the same instance that was
+        // registered, which is the one stored in the static field.
+        return class_2378.method_39197(class_7923.field_41178, key, func.apply(settings.method_63686(key)));
     }
 }

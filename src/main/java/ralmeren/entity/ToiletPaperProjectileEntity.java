@@ -54,8 +54,7 @@ public class ToiletPaperProjectileEntity extends class_3857 {
         // Runs only on the server and only for living targets. The effect lasts 60 ticks (3
         // seconds) at amplifier 1.
         if (entityHitResult.method_17782() instanceof class_1309 entity && !method_37908().field_9236) {
-            class_1293 slowness = new class_1293(class_1294.field_5909, 60, 1, false, true);
-            entity.method_6092(slowness);
+            entity.method_6092(new class_1293(class_1294.field_5909, 60, 1, false, true));
             // A null player sends the sound to every nearby client, including the shooter.
             method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
                     class_3417.field_14640, class_3419.field_15248, 0.8F, 1.2F);
